@@ -27,10 +27,10 @@ public class KubBundle extends ListResourceBundle implements KubIds, Versioned
      */
     private static final String BUNDLE_NAME = "candle.kub.resources.KubBundle";
     /**
-     * 0x64 is 100 in decimal. This one static value is shared by all instances and is used by both
-     * getVersion and compareVersion.
+     * This one static value is shared by all instances and is used by both getVersion and
+     * compareVersion.
      */
-    private static final IntegerVersion version = new IntegerVersion(0x00000064);
+    private static final IntegerVersion version = new IntegerVersion(100);
 
     /**
      * The contents are an Object array.  The first element in each inner array
