@@ -656,14 +656,14 @@ public class DocKubBundle extends ResourceBundle implements Versioned {
          // The iterator walks the live key set of the HashMap, so adding keys to the map while the
          // enumeration is in use makes the next call throw ConcurrentModificationException. Keys
          // come out in HashMap order, not in the order of the _oM arrays.
-         private Iterator mi = map.keySet().iterator();
+         private Iterator keyIterator = map.keySet().iterator();
 
          public boolean hasMoreElements() {
-            return mi.hasNext();
+            return keyIterator.hasNext();
          }
 
          public Object nextElement() {
-            return mi.next();
+            return keyIterator.next();
          }
       };
    }
