@@ -604,7 +604,7 @@ public class DocKubBundle extends ResourceBundle implements Versioned {
     *
     * @return The bundle.
     */
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
       // Creation and registration run only while no Bundle is cached, so every later call returns
       // the same instance and never registers it a second time.
       if (bundle == null) {
@@ -648,8 +648,10 @@ public class DocKubBundle extends ResourceBundle implements Versioned {
    public Enumeration getKeys() {
       // Loads lazily in the same way as handleGetObject, so listing keys works even before any
       // lookup has been made.
-      if (map.isEmpty()) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       // Only this bundle's own keys are listed; keys of a parent bundle are not merged in.
       return new Enumeration() {
@@ -682,9 +684,12 @@ public class DocKubBundle extends ResourceBundle implements Versioned {
       }
       // The map is static and shared by every instance, and being empty is the only sign that it
       // has not been loaded yet. The first lookup or key listing on any instance fills it for all
-      // of them.
-      if (map.isEmpty()) {
-         loadMap();
+      // of them. The check and the load hold the map's lock, so a thread that comes while another
+      // is loading waits for the whole map instead of reading a partly filled one.
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       // A missing key returns null, which lets ResourceBundle.getObject go on to the parent bundle
       // and then throw MissingResourceException.

@@ -13,6 +13,8 @@ import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,6 +22,11 @@ import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -92,6 +99,35 @@ class KubResourcesTest {
       assertEquals("UP", labels.getString("KUBCPUCOMP.STATUS.ENUM.1"));
       assertThrows(MissingResourceException.class, () -> labels.getString("KUBPOBJST.ERRCODE.ENUM.8"));
       assertThrows(NullPointerException.class, () -> labels.getString(null));
+   }
+
+   @Test
+   void twoThreadsMakingTheFirstLookupsBothFindEveryLabel() throws Exception {
+      List keys = Collections.list(ResourceBundle.getBundle(DOCKUB).getKeys());
+      URL[] classes = {DocKubBundle.class.getProtectionDomain().getCodeSource().getLocation()};
+      ExecutorService threads = Executors.newFixedThreadPool(2);
+      try {
+         // Each round loads a fresh copy of the class, whose label map is still empty.
+         for (int round = 0; round < 300; round++) {
+            Class type = new URLClassLoader(classes, null).loadClass(DOCKUB);
+            CyclicBarrier start = new CyclicBarrier(2);
+            Callable lookUp = () -> {
+               ResourceBundle labels = (ResourceBundle) type.getConstructor().newInstance();
+               start.await();
+               int missing = 0;
+               for (int i = 0; i < keys.size(); i++) {
+                  missing += labels.containsKey((String) keys.get(i)) ? 0 : 1;
+               }
+               return missing;
+            };
+            Future first = threads.submit(lookUp);
+            Future second = threads.submit(lookUp);
+            assertEquals(0, first.get(), "round " + round);
+            assertEquals(0, second.get(), "round " + round);
+         }
+      } finally {
+         threads.shutdown();
+      }
    }
 
    @Test
