@@ -265,7 +265,7 @@ public class KubBundle extends ListResourceBundle implements KubIds, Versioned
     /**
      * Get a bundle that has access to translatable text.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
         {
         // Only the first call builds the bundle, adds the loaders and registers it with both
         // managers. Later calls skip this block, so the loaders and registrations are not added a
